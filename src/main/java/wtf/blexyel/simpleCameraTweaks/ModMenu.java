@@ -1,0 +1,13 @@
+package wtf.blexyel.simpleCameraTweaks;
+
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+import wtf.blexyel.simpleCameraTweaks.config.YACLConfig;
+
+public class ModMenu implements ModMenuApi {
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+        return YACLConfig::create;
+    }
+}
