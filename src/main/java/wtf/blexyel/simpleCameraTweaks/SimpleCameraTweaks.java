@@ -1,0 +1,7 @@
+package wtf.blexyel.simpleCameraTweaks;
+
+public final class SimpleCameraTweaks {
+    public static void init() {
+        System.out.println("Simple Camera Tweaks initialized");
+    }
+}
